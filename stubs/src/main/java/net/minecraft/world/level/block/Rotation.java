@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Rotation (stubs/ only): quarter turns clockwise, in ordinal order.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+    NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+    /** Turns a facing by this rotation. */
+    public Direction m_55954_(Direction direction) {
+        return Direction.values()[(direction.ordinal() + ordinal()) % 4];
+    }
+}
