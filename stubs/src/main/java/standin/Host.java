@@ -100,13 +100,13 @@ public class Host {
                 System.out.println("properties: material " + p.material + ", destroy time " + p.destroyTime
                         + ", explosion resistance " + p.explosionResistance + ", sound " + p.sound
                         + (p.noOcclusion ? ", no occlusion" : ""));
-            } else if (args[0].equals("rotate") && args.length == 4) {
-                BlockState state = state(id, args[1], args[2]);
-                System.out.println("facing " + facing(state.m_60717_(parse(Rotation.class, args[3]))));
-            } else if (args[0].equals("mirror") && args.length == 4) {
-                BlockState state = state(id, args[1], args[2]);
+            } else if ((args[0].equals("rotate") || args[0].equals("mirror")) && args.length == 4) {
                 Block block = block(id, args[1]);
-                System.out.println("facing " + facing(block.m_6943_(state, parse(Mirror.class, args[3]))));
+                BlockState state = block.m_49966_()
+                        .m_61124_(BlockStateProperties.f_61374_, parse(Direction.class, args[2]));
+                System.out.println("facing " + facing(args[0].equals("rotate")
+                        ? state.m_60717_(parse(Rotation.class, args[3]))
+                        : block.m_6943_(state, parse(Mirror.class, args[3]))));
             } else {
                 throw new IllegalArgumentException("usage: [place <block> <player-facing> | rotate <block> <facing> "
                         + "<rotation> | mirror <block> <facing> <mirror>]");
@@ -161,10 +161,6 @@ public class Host {
         return block;
     }
 
-    private static BlockState state(String modId, String name, String facing) {
-        return block(modId, name).m_49966_().m_61124_(BlockStateProperties.f_61374_, parse(Direction.class, facing));
-    }
-
     private static String facing(BlockState state) {
         return state.m_61143_(BlockStateProperties.f_61374_).name().toLowerCase(Locale.ROOT);
     }
@@ -173,7 +169,8 @@ public class Host {
         try {
             return Enum.valueOf(type, name.toUpperCase(Locale.ROOT));
         } catch (IllegalArgumentException e) {
-            throw new IllegalArgumentException("unknown " + type.getSimpleName().toLowerCase(Locale.ROOT) + ": " + name);
+            String kind = type.getSimpleName().toLowerCase(Locale.ROOT);
+            throw new IllegalArgumentException("unknown " + kind + ": " + name);
         }
     }
 

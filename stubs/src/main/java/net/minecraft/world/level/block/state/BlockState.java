@@ -18,12 +18,9 @@ public class BlockState {
         this.values = values;
     }
 
-    /** A new state with the property set. */
+    /** A new state with the property set; throws, as m_61143_ does, for a property the block did not declare. */
     public BlockState m_61124_(DirectionProperty property, Direction value) {
         m_61143_(property);
-        if (!property.values().contains(value)) {
-            throw new IllegalArgumentException(value + " is not a value of " + property.name());
-        }
         Map<DirectionProperty, Direction> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
         return new BlockState(block, changed);
